@@ -2,12 +2,13 @@ package ody.soa.ouser.request;
 
 import ody.soa.SoaSdkRequest;
 import ody.soa.ouser.UserService;
+import ody.soa.ouser.response.GetUserByUtResponse;
 import ody.soa.util.IBaseModel;
 
 /**
  * getClientMethod returns the remote method name this request is bound to.
  */
-public class GetUserByUtRequest implements SoaSdkRequest<UserService,GetUserByUtRequest>, IBaseModel<GetUserByUtRequest> {
+public class GetUserByUtRequest implements SoaSdkRequest<UserService,GetUserByUtResponse>, IBaseModel<GetUserByUtRequest> {
 
 	/**
 	 * Keep this value fixed; changing it makes previously serialized requests fail to deserialize.

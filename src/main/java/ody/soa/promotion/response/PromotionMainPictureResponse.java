@@ -1,0 +1,7 @@
+package ody.soa.promotion.response;
+
+import ody.soa.util.IBaseModel;
+
+public class PromotionMainPictureResponse implements IBaseModel<PromotionMainPictureResponse> {
+
+}
