@@ -30,7 +30,7 @@ public enum CanSaleExceptionEnum {
         Object[] args = new Object[parameters.length+1];
         if (parameters.length > 0) {
             for (int i = 0; i < parameters.length; i++) {
-                args[i+1] = parameters[i];
+                args[i] = parameters[i];
             }
         }
         // MessageFormat treats a single quote as an escape, so an apostrophe in a message must be

@@ -48,7 +48,7 @@ public enum CombineExceptionEnum {
         Object[] args = new Object[parameters.length+1];
         if (parameters.length > 0) {
             for (int i = 0; i < parameters.length; i++) {
-                args[i+1] = parameters[i];
+                args[i] = parameters[i];
             }
         }
         // A single quote in a message is an escape for MessageFormat and must be doubled to

@@ -8,8 +8,8 @@ package ody.soa.product.backend.request;
 public class ResultSwitch {
 
     /**
-     * Sets the seven listed flags to false; queryServiceClass stays false and queryStoreInfo stays
-     * true from the field defaults, so store info is still queried.
+     * Sets the eight listed flags to false; queryStoreInfo stays true from the field default, so
+     * store info is still queried.
      */
     public static ResultSwitch None() {
         ResultSwitch resultSwitch = new ResultSwitch();
@@ -20,13 +20,13 @@ public class ResultSwitch {
         resultSwitch.setQueryMedia(false);
         resultSwitch.setQueryPrice(false);
         resultSwitch.setQueryStock(false);
-        resultSwitch.setQueryStock(false);
+        resultSwitch.setQueryServiceClass(false);
         return resultSwitch;
     }
 
     /**
-     * Sets the same seven flags to true; queryServiceClass keeps its default false and
-     * queryStoreInfo its default true.
+     * Sets the same eight flags to true; queryStoreInfo keeps its default true, so every flag is
+     * on.
      */
     public static ResultSwitch All() {
         ResultSwitch resultSwitch = new ResultSwitch();
@@ -37,7 +37,7 @@ public class ResultSwitch {
         resultSwitch.setQueryMedia(true);
         resultSwitch.setQueryPrice(true);
         resultSwitch.setQueryStock(true);
-        resultSwitch.setQueryStock(true);
+        resultSwitch.setQueryServiceClass(true);
         return resultSwitch;
     }
 
