@@ -19,7 +19,7 @@ public final class SoaSdk {
 
     @SuppressWarnings("unchecked")
     public static <S, R> R invoke(SoaSdkRequest<S, R> request) {
-        Class<S> service = (Class<S>) serviceOf(request.getClass());
+        Class<S> service = (Class<S>) typeArguments(request.getClass())[0];
         Method method = methodOf(service, request.getClientMethod());
         OutputDTO<?> output;
         try {
@@ -37,11 +37,14 @@ public final class SoaSdk {
         return (R) output.getData();
     }
 
-    private static Class<?> serviceOf(Class<?> requestClass) {
+    /**
+     * The service and result type arguments that a request class, or one of its superclasses, gives SoaSdkRequest.
+     */
+    static Type[] typeArguments(Class<?> requestClass) {
         for (Class<?> c = requestClass; c != null; c = c.getSuperclass()) {
             for (Type type : c.getGenericInterfaces()) {
                 if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == SoaSdkRequest.class) {
-                    return (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+                    return ((ParameterizedType) type).getActualTypeArguments();
                 }
             }
         }

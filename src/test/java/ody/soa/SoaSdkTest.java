@@ -65,7 +65,7 @@ class SoaSdkTest {
         for (Class<?> c : classes) {
             if (SoaSdkRequest.class.isAssignableFrom(c) && !c.isInterface()) {
                 sent++;
-                Type declared = requestTypeArguments(c)[1];
+                Type declared = SoaSdk.typeArguments(c)[1];
                 try {
                     Object result = SoaSdk.invoke((SoaSdkRequest<?, ?>) c.getDeclaredConstructor().newInstance());
                     if (!arrivedAs(result, declared)) {
@@ -161,16 +161,6 @@ class SoaSdkTest {
             }
         }
         return classes;
-    }
-
-    private static Type[] requestTypeArguments(Class<?> requestClass) {
-        for (Class<?> c = requestClass; ; c = c.getSuperclass()) {
-            for (Type type : c.getGenericInterfaces()) {
-                if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == SoaSdkRequest.class) {
-                    return ((ParameterizedType) type).getActualTypeArguments();
-                }
-            }
-        }
     }
 
     private static Type resultType(Type outputType) {
