@@ -53,14 +53,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class SoaSdkTest {
 
     @Test
-    void everyRequestComesBackAsItsOwnResultType() throws Exception {
+    void everyRequestReachesItsBoundMethodAndComesBackAsItsOwnResultType() throws Exception {
+        List<String> wrong = new ArrayList<>();
         List<Class<?>> classes = compiledClasses();
         for (Class<?> c : classes) {
             if (c.isAnnotationPresent(SoaServiceClient.class)) {
-                provide(c, (method, payload) -> answer(sample(resultType(method.getGenericReturnType()))));
+                provide(c, (method, payload) -> {
+                    SoaSdkBind bind = method.getAnnotation(SoaSdkBind.class);
+                    if (bind != null && !bind.value().isInstance(payload)) {
+                        wrong.add(method.getName() + " is bound to " + bind.value().getSimpleName() + " but got " + payload);
+                    }
+                    return answer(sample(resultType(method.getGenericReturnType())));
+                });
             }
         }
-        List<String> wrong = new ArrayList<>();
         int sent = 0;
         for (Class<?> c : classes) {
             if (SoaSdkRequest.class.isAssignableFrom(c) && !c.isInterface()) {
@@ -119,7 +125,7 @@ class SoaSdkTest {
         StoreProductQueryCodeRequest queryIn = (StoreProductQueryCodeRequest) received.get(2);
         assertEquals(true, queryIn.getQueryDeleted());
         assertEquals(false, queryIn.getResultSwitch().getQueryPrice());
-        assertEquals(true, queryIn.getResultSwitch().getQueryStoreInfo());
+        assertEquals(false, queryIn.getResultSwitch().getQueryStoreInfo());
         assertEquals(1766000000123L, ((OrderRefundAgreeRequest) received.get(3)).getOperateTime());
     }
 

@@ -187,7 +187,7 @@ public interface MerchantService {
     /**
      * 推送商家入网信息
      */
-    @SoaSdkBind(MerchantApplyZSJCallbackRequest.class)
+    @SoaSdkBind(MerchantApplyZSJPushRequest.class)
     OutputDTO<MerchantApplyZSJPushResponse> merchantApplyZSJPush(InputDTO<MerchantApplyZSJPushRequest> request);
 
     /**

@@ -159,7 +159,7 @@ public interface EmployeeService{
 	/*
 	* 删除用户
 	*/
-	@SoaSdkBind(EmployeeQuerySysCodeRequest.class)
+	@SoaSdkBind(EmployeeDeleteRequest.class)
 	OutputDTO<EmployeeDeleteUserResponse> deleteUserById(InputDTO<EmployeeDeleteRequest> inputDTO) throws Exception;
 
 	/*

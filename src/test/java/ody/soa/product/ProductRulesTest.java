@@ -61,10 +61,9 @@ class ProductRulesTest {
         }
         ResultSwitch none = ResultSwitch.None();
         Boolean[] noneFlags = {none.getQueryCategory(), none.getQuerySpu(), none.getQueryCalc(), none.getQueryBrand(), none.getQueryMedia(),
-                none.getQueryPrice(), none.getQueryStock(), none.getQueryServiceClass()};
+                none.getQueryPrice(), none.getQueryStock(), none.getQueryServiceClass(), none.getQueryStoreInfo()};
         for (Boolean flag : noneFlags) {
             assertEquals(false, flag);
         }
-        assertEquals(true, none.getQueryStoreInfo());
     }
 }

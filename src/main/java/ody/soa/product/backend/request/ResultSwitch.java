@@ -8,8 +8,7 @@ package ody.soa.product.backend.request;
 public class ResultSwitch {
 
     /**
-     * Sets the eight listed flags to false; queryStoreInfo stays true from the field default, so
-     * store info is still queried.
+     * Sets every flag to false, so no extra part is queried.
      */
     public static ResultSwitch None() {
         ResultSwitch resultSwitch = new ResultSwitch();
@@ -21,12 +20,13 @@ public class ResultSwitch {
         resultSwitch.setQueryPrice(false);
         resultSwitch.setQueryStock(false);
         resultSwitch.setQueryServiceClass(false);
+        resultSwitch.setQueryStoreInfo(false);
         return resultSwitch;
     }
 
     /**
-     * Sets the same eight flags to true; queryStoreInfo keeps its default true, so every flag is
-     * on.
+     * Sets every flag but queryStoreInfo to true; queryStoreInfo keeps its default true, so every
+     * flag is on.
      */
     public static ResultSwitch All() {
         ResultSwitch resultSwitch = new ResultSwitch();
